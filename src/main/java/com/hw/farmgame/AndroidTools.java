@@ -69,8 +69,8 @@ public class AndroidTools extends UnityPlayerActivity {
 	}
 	
 	public String GetIMEI(){
-		// Only a non-null id is cached, and each "0" return leaves mIMEI null, so the lookup runs
-		// again next call.
+		// Only a non-null id is cached; each "0" return (no service, no id, or an error) leaves
+		// mIMEI null, so the lookup runs again next call.
 		if(mIMEI == null){
 			if(mContext == null){
 				Log.w("Unity","mContext is Null");
@@ -87,6 +87,9 @@ public class AndroidTools extends UnityPlayerActivity {
 				// any exception returns "0".
 				mIMEI= mTh.getDeviceId();
 				Log.w("Unity","IMEI:"+mIMEI);
+				if(mIMEI == null){
+					return "0";
+				}
 			}catch(Exception e){
 				Log.w("Unity","TelephonyManager IS ERR");
 				return "0";

@@ -65,8 +65,9 @@ public class AndroidToolsTest {
 	}
 
 	@Test
-	public void imeiIsKeptOnceKnownAndZeroWithoutPermission() {
+	public void imeiIsKeptOnceKnownAndZeroWithoutIdOrPermission() {
 		ShadowTelephonyManager phone = shadowOf((TelephonyManager) tools.getSystemService(Context.TELEPHONY_SERVICE));
+		assertEquals("0", tools.GetIMEI());
 		phone.setReadPhoneStatePermission(false);
 		phone.setDeviceId("356938035643809");
 		assertEquals("0", tools.GetIMEI());

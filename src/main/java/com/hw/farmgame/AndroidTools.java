@@ -75,9 +75,9 @@ public class AndroidTools extends UnityPlayerActivity {
 			if(mContext == null){
 				Log.w("Unity","mContext is Null");
 			}
-			TelephonyManager mTh = (TelephonyManager)mContext.getSystemService(Context.TELEPHONY_SERVICE);
+			TelephonyManager telephonyManager = (TelephonyManager)mContext.getSystemService(Context.TELEPHONY_SERVICE);
 			
-			if(mTh == null){
+			if(telephonyManager == null){
 				Log.w("Unity","TelephonyManager IS NULL");
 				return "0";
 			}
@@ -85,7 +85,7 @@ public class AndroidTools extends UnityPlayerActivity {
 			try{
 				// getDeviceId can throw, e.g. SecurityException without phone-state permission;
 				// any exception returns "0".
-				mIMEI= mTh.getDeviceId();
+				mIMEI= telephonyManager.getDeviceId();
 				Log.w("Unity","IMEI:"+mIMEI);
 				if(mIMEI == null){
 					return "0";
